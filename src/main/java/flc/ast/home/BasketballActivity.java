@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import basic.common.util.app.helper.AppUtils;
+import lib.core.app.base.util.AppUtils;
 
 import model.bean.record.RecordItem;
 
@@ -151,7 +151,8 @@ public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
             String name1 = mDataBinding.etTeam1.getText().toString();
             String name2 = mDataBinding.etTeam2.getText().toString();
             if (name1.isEmpty() || name2.isEmpty()) {
-                ToastUtils.d("请输入队伍名称");
+                ToastUtils.showShort("请输入队伍名称");
+                return;
             }
             // Names and scores swap together so each score stays with its team. Foul counts are
             // not swapped.
@@ -168,10 +169,10 @@ public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
         } else if (id == R.id.iv2) {
             mScore1 = 0;
             mScore2 = 0;
-            // Reset clears the scores and sets the clock to zero. Fouls and a running timer are
-            // left as they are.
-            mCurTime = 0;
-            mDataBinding.tvTime.setText("00:00");
+            // Reset clears the scores and puts the clock back to the full length. Fouls and a
+            // running timer are left as they are.
+            mCurTime = mTotalTime;
+            mDataBinding.tvTime.setText(String.format("%02d:%02d", mCurTime / 60, mCurTime % 60));
             mDataBinding.tvScore1.setText("0");
             mDataBinding.tvScore2.setText("0");
         } else if (id == R.id.iv3) {
@@ -195,7 +196,7 @@ public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
             recordItem.duration = mScore2;
 
             saveRecord(recordItem);
-            ToastUtils.d("保存成功");
+            ToastUtils.showShort("保存成功");
             // Receivers registered for the record action get the saved item under the
             // "recordModel" extra.
             Intent intent = new Intent(AppUtils.getRecordAction());
@@ -223,10 +224,12 @@ public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
                             mDataBinding.tvTime.setText(String.format("%02d:%02d", mCurTime / 60, mCurTime % 60));
                         } else {
                             // At zero the timer stops itself and mCurTime is rearmed to the full
-                            // length, while the display keeps showing 00:00.
+                            // length, while the display keeps showing 00:00 and the button shows
+                            // start again.
                             mTimer.cancel();
                             mTimer = null;
                             isStart = false;
+                            mDataBinding.ivStart.setImageResource(R.drawable.aakaishi);
                             mCurTime = mTotalTime;
                         }
                     }

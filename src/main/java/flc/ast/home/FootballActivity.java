@@ -155,26 +155,23 @@ public class FootballActivity extends BaseAc<ActivityFootballBinding> {
             name2 = mDataBinding.team2A.getText().toString();
             // A swap needs both team names; with either one empty, nothing changes.
             if (name1.isEmpty() || name2.isEmpty()) {
-                ToastUtils.d("请输入队伍名称");
+                ToastUtils.showShort("请输入队伍名称");
             } else {
                 isConvert = !isConvert;
                 mDataBinding.team1A.setText(name2);
                 mDataBinding.team2A.setText(name1);
-                // Only the pair selected by isType1 swaps sides, and the totals then show just
-                // that pair's values.
-                if (isType1) {
-                    int temp = mScore1;
-                    mScore1 = mScore2;
-                    mScore2 = temp;
-                    mDataBinding.tvTotal1A.setText(mScore1 + "");
-                    mDataBinding.tvTotal2A.setText(mScore2 + "");
-                } else {
-                    int temp = mScore3;
-                    mScore3 = mScore4;
-                    mScore4 = temp;
-                    mDataBinding.tvTotal1A.setText(mScore3 + "");
-                    mDataBinding.tvTotal2A.setText(mScore4 + "");
-                }
+                // Both halves swap sides with the names, so each team keeps its own first- and
+                // second-half scores, and the totals stay the sums of both halves.
+                int temp = mScore1;
+                mScore1 = mScore2;
+                mScore2 = temp;
+                temp = mScore3;
+                mScore3 = mScore4;
+                mScore4 = temp;
+                mDataBinding.tvTotal1A.setText((mScore1 + mScore3) + "");
+                mDataBinding.tvTotal2A.setText((mScore2 + mScore4) + "");
+                mDataBinding.tvFirstTimeA.setText(String.format("%d:%d", mScore1, mScore2));
+                mDataBinding.tvSecondTimeA.setText(String.format("%d:%d", mScore3, mScore4));
             }
         } else if (id == R.id.iv2) {
             // Reset clears the clock and all four scores but leaves isStart and the Timer alone,
@@ -187,12 +184,14 @@ public class FootballActivity extends BaseAc<ActivityFootballBinding> {
             mDataBinding.tvTimeA.setText("00:00");
             mDataBinding.tvTotal1A.setText("0");
             mDataBinding.tvTotal2A.setText("0");
+            mDataBinding.tvFirstTimeA.setText("0:0");
+            mDataBinding.tvSecondTimeA.setText("0:0");
         } else if (id == R.id.iv3) {
             // Saves an image of the llA layout as currently drawn.
             saveBitmap(AppUtils.viewToBitmap(mDataBinding.llA));
         } else if (id == R.id.iv4) {
             RecordItem record = new RecordItem();
-            record.type = 2;
+            record.id = 2;
             record.time = System.currentTimeMillis();
             name1 = mDataBinding.team1A.getText().toString();
             name2 = mDataBinding.team2A.getText().toString();
@@ -203,13 +202,13 @@ public class FootballActivity extends BaseAc<ActivityFootballBinding> {
             if (name2.isEmpty()) {
                 name2 = "队伍2";
             }
-            record.team1 = name1;
-            record.team2 = name2;
+            record.path = name1;
+            record.title = name2;
             // The saved score is the total over both periods.
-            record.score1 = mScore1 + mScore3;
-            record.score2 = mScore2 + mScore4;
+            record.type = mScore1 + mScore3;
+            record.duration = mScore2 + mScore4;
             saveRecord(record);
-            ToastUtils.d("保存成功");
+            ToastUtils.showShort("保存成功");
             // Sends the saved record over the local broadcast so receivers of the record action
             // can pick it up.
             Intent intent = new Intent(AppUtils.getRecordAction());

@@ -11,7 +11,7 @@ import lib.core.app.base.util.AppUtils;
 
 import model.bean.record.RecordItem;
 
-import point.Point;
+import android.graphics.Point;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOtherBinding;
@@ -121,7 +121,7 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
             name2 = mDataBinding.team2P.getText().toString();
             // A swap needs both team names entered.
             if (name1.isEmpty() || name2.isEmpty()) {
-                ToastUtils.d("请输入队伍名称");
+                ToastUtils.showShort("请输入队伍名称");
             } else {
                 // Only the live counters swap sides; rows already in the list keep their original
                 // order.
@@ -148,7 +148,7 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
             saveBitmap(AppUtils.viewToBitmap(mDataBinding.llP));
         } else if (id == R.id.iv4) {
             RecordItem record = new RecordItem();
-            record.type = 3;
+            record.id = 3;
             record.time = System.currentTimeMillis();
             name1 = mDataBinding.team1P.getText().toString();
             name2 = mDataBinding.team2P.getText().toString();
@@ -159,8 +159,8 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
             if (name2.isEmpty()) {
                 name2 = "队伍2";
             }
-            record.team1 = name1;
-            record.team2 = name2;
+            record.path = name1;
+            record.title = name2;
             // The saved score is the sum of all rows, e.g. rows 2:1 and 3:0 save 5:1. With no rows
             // it saves 0:0 whatever the live counters show.
             int count1 = 0, count2 = 0;
@@ -168,10 +168,10 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
                 count1 += point.x;
                 count2 += point.y;
             }
-            record.score1 = count1;
-            record.score2 = count2;
+            record.type = count1;
+            record.duration = count2;
             saveRecord(record);
-            ToastUtils.d("保存成功");
+            ToastUtils.showShort("保存成功");
             Intent intent = new Intent(AppUtils.getRecordAction());
             intent.putExtra("recordModel", record);
             localBroadcastManager.sendBroadcast(intent);

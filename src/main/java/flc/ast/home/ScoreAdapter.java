@@ -2,7 +2,7 @@ package flc.ast.home;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import point.Point;
+import android.graphics.Point;
 
 import flc.ast.databinding.ItemScoreBinding;
 

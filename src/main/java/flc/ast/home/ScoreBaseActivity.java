@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.common.util.view.helper.AppUtils;
+import lib.core.app.base.util.AppUtils;
 
 import model.bean.record.RecordItem;
 
@@ -93,7 +93,8 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
                 String text1 = mDataBinding.etName1.getText().toString();
                 String text2 = mDataBinding.etName2.getText().toString();
                 if (text1.isEmpty() || text2.isEmpty()) {
-                    ToastUtils.d("请输入队伍名称");
+                    ToastUtils.showShort("请输入队伍名称");
+                    break;
                 }
                 // Flips on every swap, so it tracks whether the two sides are currently exchanged.
                 isConvert = !isConvert;
@@ -140,7 +141,7 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
                 item.type = mScore1;
                 item.duration = mScore2;
                 saveRecord(item);
-                ToastUtils.d("保存成功");
+                ToastUtils.showShort("保存成功");
                 // The saved item is sent under "recordModel" to local broadcast listeners.
                 Intent intent = new Intent(AppUtils.getRecordAction());
                 intent.putExtra("recordModel", item);

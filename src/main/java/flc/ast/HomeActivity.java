@@ -1,0 +1,67 @@
+package flc.ast;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.home.HomeFragment;
+import flc.ast.mine.MineFragment;
+import flc.ast.record.RecordFragment;
+
+import jifenqi.zhi.shi.R;
+
+/**
+ * The start: the home, record and mine pages behind three tabs, the home tab first.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+    private final Fragment[] mFragments = {new HomeFragment(), new RecordFragment(), new MineFragment()};
+    private TextView[] mTabs;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mTabs = new TextView[]{mDataBinding.tvHome, mDataBinding.tvRecord, mDataBinding.tvMine};
+        for (TextView tab : mTabs) {
+            tab.setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void initData() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : mFragments) {
+            transaction.add(R.id.flContainer, fragment);
+        }
+        transaction.commitNow();
+        selectTab(0);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        for (int i = 0; i < mTabs.length; i++) {
+            if (mTabs[i] == view) {
+                selectTab(i);
+            }
+        }
+    }
+
+    private void selectTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            if (i == index) {
+                transaction.show(mFragments[i]);
+            } else {
+                transaction.hide(mFragments[i]);
+            }
+            mTabs[i].setSelected(i == index);
+        }
+        transaction.commitNow();
+    }
+}

@@ -1,0 +1,38 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the mine tab: its five rows and the top container. Each field is assigned once, in the constructor.
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView iv1;
+    @NonNull
+    public final TextView iv2;
+    @NonNull
+    public final TextView iv3;
+    @NonNull
+    public final TextView iv4;
+    @NonNull
+    public final TextView iv5;
+    @NonNull
+    public final RelativeLayout rlContainer;
+
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView iv1, TextView iv2, TextView iv3, TextView iv4, TextView iv5, RelativeLayout rlContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.iv3 = iv3;
+        this.iv4 = iv4;
+        this.iv5 = iv5;
+        this.rlContainer = rlContainer;
+    }
+
+}

@@ -1,0 +1,80 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app the way its users do and drives it through its views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected Application app;
+
+    @Before
+    public void initApp() {
+        app = RuntimeEnvironment.getApplication();
+        // Each test has a new Application; utilcode keeps the one it was first given.
+        Utils.init(app);
+    }
+
+    /** The launcher activity, started from the launcher intent. */
+    protected HomeActivity startApp() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        assertEquals(launch.getComponent().getClassName(), activity.getClass().getName());
+        return (HomeActivity) activity;
+    }
+
+    /** Starts the activity that `from` asked for, checking that it is of the given class. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static void tap(View view) {
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** utilcode's toasts put their text in a view of their own. */
+    protected static String latestToast() {
+        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
+    }
+
+    /** Lets the board's clock (a real timer) tick until the view shows the text, 3 s at most. */
+    protected static void waitForText(TextView view, String expected) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + 3000;
+        while (!expected.equals(text(view)) && SystemClock.uptimeMillis() < end) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(expected, text(view));
+    }
+}
