@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
@@ -43,6 +43,13 @@ public abstract class AppTestBase {
         return (HomeActivity) activity;
     }
 
+    /** Taps a tile of the home tab and starts the board it asks for. */
+    protected <T extends Activity> T openBoard(int tileId, Class<T> type) {
+        HomeActivity home = startApp();
+        tap(home.getSupportFragmentManager().getFragments().get(0).getView().findViewById(tileId));
+        return follow(home, type);
+    }
+
     /** Starts the activity that `from` asked for, checking that it is of the given class. */
     protected static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -59,6 +66,11 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The resource an image view's drawable was made from. */
+    protected static int imageOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
     protected static String text(TextView view) {
         return view.getText().toString();
     }
@@ -70,8 +82,8 @@ public abstract class AppTestBase {
 
     /** Lets the board's clock (a real timer) tick until the view shows the text, 3 s at most. */
     protected static void waitForText(TextView view, String expected) throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + 3000;
-        while (!expected.equals(text(view)) && SystemClock.uptimeMillis() < end) {
+        long end = System.nanoTime() + 3_000_000_000L;
+        while (!expected.equals(text(view)) && System.nanoTime() < end) {
             Thread.sleep(50);
             idle();
         }
