@@ -14,11 +14,18 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import jifenqi.zhi.shi.R;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected Application app;
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     @Before
     public void initApp() {
@@ -38,23 +46,47 @@ public abstract class AppTestBase {
     /** The launcher activity, started from the launcher intent. */
     protected HomeActivity startApp() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
-        assertEquals(launch.getComponent().getClassName(), activity.getClass().getName());
-        return (HomeActivity) activity;
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        return launch(HomeActivity.class, launch);
+    }
+
+    /** Creates the activity and takes it to resumed and visible, as far as a tap. */
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Ends what a test left open, so that no page of it hears the next test's broadcasts. */
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> controller : controllers.values()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** Taps a tile of the home tab and starts the board it asks for. */
     protected <T extends Activity> T openBoard(int tileId, Class<T> type) {
-        HomeActivity home = startApp();
+        return openBoard(startApp(), tileId, type);
+    }
+
+    protected <T extends Activity> T openBoard(HomeActivity home, int tileId, Class<T> type) {
         tap(home.getSupportFragmentManager().getFragments().get(0).getView().findViewById(tileId));
         return follow(home, type);
     }
 
     /** Starts the activity that `from` asked for, checking that it is of the given class. */
-    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+    protected <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return launch(type, intent);
+    }
+
+    /** Leaves a page by its back arrow, as far as its destruction. */
+    protected void back(Activity activity) {
+        tap(activity.findViewById(R.id.ivBack));
+        assertTrue(activity.isFinishing());
+        controllers.remove(activity).pause().stop().destroy();
     }
 
     protected static void tap(View view) {
