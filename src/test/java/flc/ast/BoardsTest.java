@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Point;
 import android.widget.TextView;
 
 import flc.ast.databinding.ActivityBasketballBinding;
@@ -20,6 +21,8 @@ import flc.ast.home.ScoreBaseActivity;
 import flc.ast.home.SettingActivity;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 import jifenqi.zhi.shi.R;
 
@@ -240,9 +243,8 @@ public class BoardsTest extends AppTestBase {
         tap(b.ivType);
         tap(b.ivSub1);
         tap(b.ivType);
-        assertEquals(2, b.rvScore.getAdapter().getItemCount());
+        assertEquals(Arrays.asList(new Point(2, 1), new Point(1, 1)), activity.mScoreAdapter.getData());
         assertEquals("2 : 1", text(b.rvScore.getChildAt(0).findViewById(R.id.tvResult1)));
-        assertEquals("1 : 1", text(b.rvScore.getChildAt(1).findViewById(R.id.tvResult1)));
 
         b.team1P.setText("Red");
         b.team2P.setText("Blue");

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ public class ActivityOtherBindingImpl extends ActivityOtherBinding {
     public static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final ScrollView rootLayout;
     public long mDirtyFlags = -1;
 
     static {
@@ -53,7 +54,7 @@ public class ActivityOtherBindingImpl extends ActivityOtherBinding {
 
     private ActivityOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (ImageView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (LinearLayout) bindings[12], (RecyclerView) bindings[13], (EditText) bindings[14], (EditText) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20]);
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (ScrollView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
