@@ -12,6 +12,8 @@ import flc.ast.record.RecordFragment;
 
 import org.junit.Test;
 
+import jifenqi.zhi.shi.R;
+
 public class HomeActivityTest extends AppTestBase {
 
     private static Fragment shown(HomeActivity activity) {
@@ -31,7 +33,7 @@ public class HomeActivityTest extends AppTestBase {
         HomeFragment home = (HomeFragment) shown(activity);
         assertTrue(home.isVisible());
         assertTrue(activity.mDataBinding.tvHome.isSelected());
-        for (int id : new int[]{jifenqi.zhi.shi.R.id.iv1, jifenqi.zhi.shi.R.id.iv2, jifenqi.zhi.shi.R.id.iv3, jifenqi.zhi.shi.R.id.iv4}) {
+        for (int id : new int[]{R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv4}) {
             assertTrue(home.getView().findViewById(id).isShown());
         }
 

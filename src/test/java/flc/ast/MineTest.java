@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.valtaza.more.MoreUiUtil;
@@ -35,7 +36,7 @@ public class MineTest extends AppTestBase {
     private String webPageOpenedBy(int rowId) {
         tap(minePage().findViewById(rowId));
         BaseWebviewActivity page = follow(home, BaseWebviewActivity.class);
-        WebView web = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         return shadowOf(web).getLastLoadedUrl();
     }
 
