@@ -35,12 +35,21 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        // Made anew from its saved state, the activity takes back the pages that the fragment
+        // manager restored, and the tab of the one that showed, instead of adding three more.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : mFragments) {
-            transaction.add(R.id.flContainer, fragment);
+        int index = 0;
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored == null) {
+                transaction.add(R.id.flContainer, mFragments[i], String.valueOf(i));
+            } else {
+                mFragments[i] = restored;
+                index = restored.isHidden() ? index : i;
+            }
         }
         transaction.commitNow();
-        selectTab(0);
+        selectTab(index);
     }
 
     @Override

@@ -57,6 +57,15 @@ public abstract class AppTestBase {
         return controller.get();
     }
 
+    /** Makes the activity anew from its saved state, as a turn of the phone does. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
+        controller.recreate();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
     /** Ends what a test left open, so that no page of it hears the next test's broadcasts. */
     @After
     public void destroyActivities() {

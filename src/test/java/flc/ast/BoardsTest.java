@@ -2,11 +2,13 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import flc.ast.databinding.ActivityBasketballBinding;
@@ -214,6 +216,12 @@ public class BoardsTest extends AppTestBase {
         assertEquals("3", text(b.tvTotal2A));
         assertEquals("2:1", text(b.tvFirstTimeA));
         assertEquals("1:2", text(b.tvSecondTimeA));
+        // The second half's rows push the buttons below a small window: the board scrolls to them.
+        ScrollView board = (ScrollView) b.getRoot();
+        board.scrollTo(0, board.getChildAt(0).getHeight());
+        int[] at = new int[2];
+        b.iv4.getLocationInWindow(at);
+        assertTrue(at[1] + b.iv4.getHeight() <= board.getHeight());
 
         b.team1A.setText("Red");
         b.team2A.setText("Blue");

@@ -48,4 +48,17 @@ public class HomeActivityTest extends AppTestBase {
         tap(activity.mDataBinding.tvHome);
         assertTrue(shown(activity) instanceof HomeFragment);
     }
+
+    @Test
+    public void keepsThreePagesAndShowsOneAfterBeingMadeAnew() {
+        HomeActivity activity = startApp();
+        tap(activity.mDataBinding.tvRecord);
+        activity = recreate(activity);
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(shown(activity) instanceof RecordFragment);
+        assertTrue(activity.mDataBinding.tvRecord.isSelected());
+
+        tap(activity.mDataBinding.tvMine);
+        assertTrue(shown(activity) instanceof MineFragment);
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ public class ActivityFootballBindingImpl extends ActivityFootballBinding {
     public static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final ScrollView rootLayout;
     public long mDirtyFlags = -1;
 
     static {
@@ -55,7 +56,7 @@ public class ActivityFootballBindingImpl extends ActivityFootballBinding {
 
     private ActivityFootballBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (ImageView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (EditText) bindings[15], (EditText) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23]);
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (ScrollView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
