@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -37,15 +38,18 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initData() {
         // Made anew from its saved state, the activity takes back the pages that the fragment
         // manager restored, and the tab of the one that showed, instead of adding three more.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         int index = 0;
         for (int i = 0; i < mFragments.length; i++) {
-            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            Fragment restored = manager.findFragmentByTag(String.valueOf(i));
             if (restored == null) {
                 transaction.add(R.id.flContainer, mFragments[i], String.valueOf(i));
             } else {
                 mFragments[i] = restored;
-                index = restored.isHidden() ? index : i;
+                if (!restored.isHidden()) {
+                    index = i;
+                }
             }
         }
         transaction.commitNow();
