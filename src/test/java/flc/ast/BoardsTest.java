@@ -157,6 +157,16 @@ public class BoardsTest extends AppTestBase {
         }
         assertFalse(activity.isStart);
         assertEquals(R.drawable.aakaishi, imageOf(activity.mDataBinding.ivStart));
+
+        // A pause while the tick that finds zero is still queued leaves the board paused.
+        tap(activity.mDataBinding.iv2);
+        activity.mCurTime = 1;
+        tap(activity.mDataBinding.ivStart);
+        waitForText(activity.mDataBinding.tvTime, "00:00");
+        Thread.sleep(1300);
+        tap(activity.mDataBinding.ivStart);
+        assertFalse(activity.isStart);
+        assertEquals(R.drawable.aakaishi, imageOf(activity.mDataBinding.ivStart));
     }
 
     @Test
@@ -261,6 +271,8 @@ public class BoardsTest extends AppTestBase {
         assertEquals("Blue", text(b.team1P));
         assertEquals("1", text(b.tvTotal1P));
         assertEquals("2", text(b.tvTotal2P));
+        // Rows already listed swap sides with the names, so a save credits each team its own points.
+        assertEquals(Arrays.asList(new Point(1, 2), new Point(1, 1)), activity.mScoreAdapter.getData());
 
         tap(b.ivStart);
         waitForText(b.tvTimeP, "00:01");

@@ -25,7 +25,7 @@ import stark.common.basic.utils.SPUtil;
 public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
 
     public boolean isConvert;
-    public Timer mTimer = new Timer();
+    public Timer mTimer;
     public int mCurTime;       //当前时间
     public int mScore1;        //分数1
     public int mScore2;        //分数2
@@ -225,8 +225,9 @@ public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
                         } else {
                             // At zero the timer stops itself and mCurTime is rearmed to the full
                             // length, while the display keeps showing 00:00 and the button shows
-                            // start again.
-                            mTimer.cancel();
+                            // start again. A pause may already have dropped the timer while this
+                            // tick waited in the queue.
+                            if (mTimer != null) mTimer.cancel();
                             mTimer = null;
                             isStart = false;
                             mDataBinding.ivStart.setImageResource(R.drawable.aakaishi);
@@ -243,7 +244,8 @@ public class BasketballActivity extends BaseAc<ActivityBasketballBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The timer is null after a pause or after it runs out, so only a live one is cancelled.
+        // The timer is null before the first start, after a pause or after it runs out, so only a
+        // live one is cancelled.
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;

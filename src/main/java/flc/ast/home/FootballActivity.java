@@ -32,10 +32,10 @@ public class FootballActivity extends BaseAc<ActivityFootballBinding> {
      */
     public int mCurTime;
     /**
-     * startTimer replaces this Timer each time. It is set to null on pause and on destroy, so code
-     * must not assume it is non-null.
+     * startTimer creates this Timer each time. It is null before the first start and is set to null
+     * on pause and on destroy, so code must not assume it is non-null.
      */
-    public Timer mTimer = new Timer();
+    public Timer mTimer;
     public int mScore1;
     // true: the score buttons change the first-time scores (mScore1/mScore2), false: the second-time scores (mScore3/mScore4)
     public boolean isType1 = true;

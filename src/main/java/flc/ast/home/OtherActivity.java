@@ -34,9 +34,9 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
      */
     public int mCurTime;
     /**
-     * Replaced in startTimer and set to null on pause and destroy.
+     * Created in startTimer; null before the first start and after pause or destroy.
      */
-    public Timer mTimer = new Timer();
+    public Timer mTimer;
     public int mScore1;
     public int mScore2;
     public boolean isStart;
@@ -123,8 +123,7 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
             if (name1.isEmpty() || name2.isEmpty()) {
                 ToastUtils.showShort("请输入队伍名称");
             } else {
-                // Only the live counters swap sides; rows already in the list keep their original
-                // order.
+                // The live counters and the rows already in the list swap sides with the names.
                 isConvert = !isConvert;
                 mDataBinding.team1P.setText(name2);
                 mDataBinding.team2P.setText(name1);
@@ -133,6 +132,10 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
                 mScore2 = temp;
                 mDataBinding.tvTotal1P.setText(mScore1 + "");
                 mDataBinding.tvTotal2P.setText(mScore2 + "");
+                for (Point point : mScoreAdapter.getData()) {
+                    point.set(point.y, point.x);
+                }
+                mScoreAdapter.notifyDataSetChanged();
             }
         } else if (id == R.id.iv2) {
             // Reset also empties the row list, while a running clock keeps ticking from 00:00.

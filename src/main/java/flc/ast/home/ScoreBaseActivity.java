@@ -27,7 +27,7 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
     public int mCurTime;
     public int mScore1;
     public int mScore2;
-    public Timer mTimer = new Timer();
+    public Timer mTimer;
     public boolean isStart;
     public boolean isConvert;
 
@@ -174,7 +174,7 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mTimer is null after a pause, so it is only cancelled if it exists.
+        // mTimer is null before the first start and after a pause, so it is only cancelled if it exists.
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
