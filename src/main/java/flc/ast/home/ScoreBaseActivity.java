@@ -174,7 +174,8 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mTimer is null before the first start and after a pause, so it is only cancelled if it exists.
+        // mTimer is null before the first start and after a pause, so it is only cancelled if it
+        // exists.
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
