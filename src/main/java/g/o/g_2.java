@@ -5,14 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 public class g_2 extends e_2 {
     /**
      * Returns the element at index, or null when index is negative or not below size.
      */
     public static final <T> T b(List<? extends T> list, int index) {
-        g.s.c.g_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (index >= 0) {
-            g.s.c.g_2.f(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             // For an empty list size - 1 is -1, so every index falls through to null.
             if (index <= list.size() - 1) {
                 return list.get(index);
@@ -22,23 +26,23 @@ public class g_2 extends e_2 {
     }
 
     public static final <T> List<T> e(Iterable<? extends T> iterable) {
-        g.s.c.g_2.f(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         if (iterable instanceof Collection) {
             Collection collection = (Collection) iterable;
             int size = collection.size();
-            // Zero elements yields i_2.a_4 and one element goes to Q0, where a List reads it with
-            // get(0) and needs no iterator. Larger collections are copied.
-            return size != 0 ? size != 1 ? f(collection) : d.f.a.t.f_2.Q0(iterable instanceof List ? (T) ((List) iterable).get(0) : iterable.iterator().next()) : i_2.a_4;
+            // Zero elements yields EmptyList.INSTANCE and one element goes to listOf, where a List
+            // reads it with get(0) and needs no iterator. Larger collections are copied.
+            return size != 0 ? size != 1 ? f(collection) : CollectionsKt.listOf(iterable instanceof List ? (T) ((List) iterable).get(0) : iterable.iterator().next()) : EmptyList.INSTANCE;
         }
-        g.s.c.g_2.f(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // Iterables that are not collections are copied element by element into a new ArrayList
-        // before V0.
+        // before optimizeReadOnlyList.
         List arrayList = iterable instanceof Collection ? f((Collection) iterable) : d(iterable, new ArrayList());
-        return d.f.a.t.f_2.V0(arrayList);
+        return CollectionsKt.optimizeReadOnlyList(arrayList);
     }
 
     public static final <T> T a(List<? extends T> list) {
-        g.s.c.g_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (list.isEmpty()) {
             return null;
         }
@@ -46,8 +50,8 @@ public class g_2 extends e_2 {
     }
 
     public static final <T> List<T> c(Collection<? extends T> collection, Iterable<? extends T> iterable) {
-        g.s.c.g_2.f(collection, "<this>");
-        g.s.c.g_2.f(iterable, "elements");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         if (iterable instanceof Collection) {
             int size = collection.size();
             Collection elementsCollection = (Collection) iterable;
@@ -58,13 +62,13 @@ public class g_2 extends e_2 {
             return arrayList;
         }
         ArrayList result = new ArrayList(collection);
-        d.f.a.t.f_2.i(result, iterable);
+        CollectionsKt.addAll(result, iterable);
         return result;
     }
 
     public static final <T, C extends Collection<? super T>> C d(Iterable<? extends T> iterable, C destination) {
-        g.s.c.g_2.f(iterable, "<this>");
-        g.s.c.g_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         Iterator<? extends T> it = iterable.iterator();
         while (it.hasNext()) {
             destination.add(it.next());
@@ -73,7 +77,7 @@ public class g_2 extends e_2 {
     }
 
     public static final <T> List<T> f(Collection<? extends T> collection) {
-        g.s.c.g_2.f(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         return new ArrayList(collection);
     }
 }
