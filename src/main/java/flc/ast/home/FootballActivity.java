@@ -219,7 +219,7 @@ public class FootballActivity extends BaseAc<ActivityFootballBinding> {
 
     private void startTimer() {
         mTimer = new Timer();
-        TimerTask mTimerTask = new TimerTask() {
+        TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the Timer's background thread. Posting to the view moves the
@@ -236,7 +236,7 @@ public class FootballActivity extends BaseAc<ActivityFootballBinding> {
             }
         };
         // The first tick comes one second after start, then one every second.
-        mTimer.schedule(mTimerTask, 1000, 1000);
+        mTimer.schedule(task, 1000, 1000);
     }
 
 }

@@ -183,7 +183,7 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
 
     private void startTimer() {
         mTimer = new Timer();
-        TimerTask mTimerTask = new TimerTask() {
+        TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // Moves the counter update from the Timer thread onto the UI thread.
@@ -197,7 +197,7 @@ public class OtherActivity extends BaseAc<ActivityOtherBinding> {
             }
         };
         // First tick after one second, then every second.
-        mTimer.schedule(mTimerTask, 1000, 1000);
+        mTimer.schedule(task, 1000, 1000);
     }
 
 }

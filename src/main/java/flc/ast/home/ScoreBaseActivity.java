@@ -153,7 +153,7 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
     private void startTimer() {
         // A cancelled Timer cannot schedule again, so every resume needs a new one.
         mTimer = new Timer();
-        TimerTask mTask = new TimerTask() {
+        TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // The task runs on the Timer's thread. Posting keeps both the increment and the
@@ -168,7 +168,7 @@ public class ScoreBaseActivity extends BaseAc<ActivityScoreBaseBinding> {
         };
         // The first tick comes one second after start. Pausing and resuming restarts that
         // one-second delay.
-        mTimer.schedule(mTask, 1000, 1000);
+        mTimer.schedule(task, 1000, 1000);
     }
 
     @Override
